@@ -15,7 +15,7 @@ public class StringHelper {
     * already held.
     */
    public static String appendViewText(RecyclerView view, StringBuilder builder) {
-      builder.append(view.z());
+      builder.append(" " + view + ", adapter:" + view.getAdapter() + ", layout:" + view.getLayoutManager() + ", context:" + view.getContext());
       return builder.toString();
    }
 

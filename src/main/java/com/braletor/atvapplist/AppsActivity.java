@@ -29,7 +29,7 @@ import butterknife.ButterKnife;
 import com.braletor.atvapplist.bean.AppInfo;
 import com.braletor.atvapplist.bean.ChannelBean;
 
-import d.b.b.j;
+import com.google.gson.Gson;
 
 import app.actions.AppsActivityHolder;
 import app.actions.AutoRunClickListener;
@@ -55,7 +55,7 @@ public class AppsActivity extends Activity {
      * One shared static instance, used here for the config parse; BootBroadcastReceiver creates
      * its own.
      */
-    public static j gson = new j();
+    public static Gson gson = new Gson();
     @BindView(R.id.rv_apps)
     public RecyclerView rvApps;
     public List<AppInfo> appInfos = new ArrayList<>();
@@ -118,7 +118,7 @@ public class AppsActivity extends Activity {
                 // Any exception from reading, parsing or querying is logged and skips the commit
                 // below, so the flag stays false and the next launch tries again.
                 String json = ConfigReader.readFile("system/etc/appListConfig/Config");
-                ChannelBean bean = gson.b(json, ChannelBean.class);
+                ChannelBean bean = gson.fromJson(json, ChannelBean.class);
                 // A null result also leaves the flag unset.
                 if (bean != null) {
                     // Selects the channels whose input id matches this publisher's input id.

@@ -7,15 +7,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.a_2;
+import butterknife.internal.Utils;
 
 /**
  * Only rvApps is assigned to the target. layoutBg is looked up but kept in a local.
  */
 public class AppsActivity_ViewBinding implements Unbinder {
     public AppsActivity_ViewBinding(AppsActivity target, View source) {
-        target.rvApps = a_2.a(source, R.id.rv_apps, "field 'rvApps'", RecyclerView.class);
-        RelativeLayout layoutBg = a_2.a(source,R.id.layout_bg,"field 'layoutBg'",RelativeLayout.class);
+        target.rvApps = Utils.findRequiredViewAsType(source, R.id.rv_apps, "field 'rvApps'", RecyclerView.class);
+        RelativeLayout layoutBg = Utils.findRequiredViewAsType(source,R.id.layout_bg,"field 'layoutBg'",RelativeLayout.class);
     }
 
     

@@ -15,7 +15,7 @@ import b.s.a.a.e;
 
 import com.braletor.atvapplist.bean.ChannelBean;
 
-import d.b.b.j;
+import com.google.gson.Gson;
 import app.channel.ChannelPublisher;
 
 import app.common.util.io.ConfigReader;
@@ -38,7 +38,7 @@ public class BootBroadcastReceiver extends BroadcastReceiver {
             if (!isUpdate) {
                 try {
                     String json = ConfigReader.readFile("system/etc/appListConfig/Config");
-                    ChannelBean bean = new j().b(json, ChannelBean.class);
+                    ChannelBean bean = new Gson().fromJson(json, ChannelBean.class);
                     if (bean != null) {
                         Cursor cursor = context.getContentResolver().query(
                                 e.a, new String[]{

@@ -3,9 +3,9 @@ package com.braletor.atvapplist.view;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import b.b.p.q;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public class MyTextView extends q {
+public class MyTextView extends AppCompatTextView {
     public MyTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
