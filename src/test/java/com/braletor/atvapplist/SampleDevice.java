@@ -15,6 +15,7 @@ import android.content.pm.PackageInfo;
 import android.graphics.Paint;
 import android.graphics.drawable.ColorDrawable;
 import android.media.tv.TvContract;
+import android.os.Looper;
 import android.os.Process;
 
 import org.robolectric.Robolectric;
@@ -86,6 +87,14 @@ final class SampleDevice {
         protected boolean hasGlyph(String text) {
             return !text.isBlank();
         }
+    }
+
+    /** Starts AppsActivity as the launcher does, and lets its grid lay out. */
+    static AppsActivity startFromLauncher() {
+        AppsActivity activity = Robolectric.buildActivity(AppsActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     static TvProvider registerTvProvider() {

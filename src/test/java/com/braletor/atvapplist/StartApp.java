@@ -16,7 +16,6 @@ import b.s.a.a.f;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -36,10 +35,9 @@ public class StartApp {
         SampleDevice.installLauncherApp("System Tracing", "com.android.traceur", "com.android.traceur.MainActivity", false);
         SampleDevice.registerTvProvider();
 
-        new BootBroadcastReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent(Intent.ACTION_BOOT_COMPLETED));
-        AppsActivity activity = Robolectric.buildActivity(AppsActivity.class,
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         shadowOf(Looper.getMainLooper()).idle();
+        AppsActivity activity = SampleDevice.startFromLauncher();
 
         RecyclerView grid = activity.rvApps;
         System.out.println("App grid, " + ((GridLayoutManager) grid.getLayoutManager()).getSpanCount() + " columns:");
