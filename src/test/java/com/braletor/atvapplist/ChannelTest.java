@@ -125,7 +125,7 @@ public class ChannelTest {
 
         SampleDevice.startFromLauncher();
         String published = channelIds();
-        assertFalse(published.contains(",") || published.equals(oldId));
+        assertTrue(published.matches("\\d+") && !published.equals(oldId));
         SampleDevice.startFromLauncher();
         assertEquals(published, channelIds());
         try (Cursor all = context.getContentResolver().query(e.a, null, null, null, null)) {
@@ -143,6 +143,10 @@ public class ChannelTest {
         boot(Intent.ACTION_BOOT_COMPLETED);
         assertFalse(channelFlag());
         assertEquals("", channelIds());
+
+        setUp();
+        SampleDevice.startFromLauncher();
+        assertTrue(channelFlag());
     }
 
     @Test
