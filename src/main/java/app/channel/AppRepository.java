@@ -17,6 +17,7 @@ import android.widget.Toast;
 import com.braletor.atvapplist.bean.AppInfo;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -34,8 +35,8 @@ public class AppRepository {
     public Comparator<AppInfo> comparator;
     public PackageManager packageManager;
     /**
-     * Names are appended without separators. Exclusion is a substring test on the joined text, so
-     * any package name that occurs inside it is skipped.
+     * Names are appended with comma separators. A package is skipped only when its name equals one
+     * of them.
      */
     public final StringBuilder excludePackage = new StringBuilder();
 
@@ -44,19 +45,19 @@ public class AppRepository {
         packageManager = this.context.getPackageManager();
 
         //忽略指定的包名
-        excludePackage.append("com.braletor.applicationlist");
-        excludePackage.append("com.braletor.atvapplist,com.ace.atvapplist");
-        excludePackage.append("com.google.android.tv.remote.service");
-        excludePackage.append("com.livye.launcher.update");
-        excludePackage.append("com.livye.launcher");
-        excludePackage.append("zj.mobile.iptv");
-        excludePackage.append("com.braletor.tvlauncher");
-        excludePackage.append("com.ace.atvapplist");
-        excludePackage.append("com.braletor.w2launcher");
-        excludePackage.append("com.android.traceur");
-        excludePackage.append("com.mc2soft.ontv.ontvapp");
-        excludePackage.append("com.mc2soft.ontv.launcher");
-        excludePackage.append("com.mc2soft.ontv.update_applications");
+        excludePackage.append("com.braletor.applicationlist,");
+        excludePackage.append("com.braletor.atvapplist,com.ace.atvapplist,");
+        excludePackage.append("com.google.android.tv.remote.service,");
+        excludePackage.append("com.livye.launcher.update,");
+        excludePackage.append("com.livye.launcher,");
+        excludePackage.append("zj.mobile.iptv,");
+        excludePackage.append("com.braletor.tvlauncher,");
+        excludePackage.append("com.ace.atvapplist,");
+        excludePackage.append("com.braletor.w2launcher,");
+        excludePackage.append("com.android.traceur,");
+        excludePackage.append("com.mc2soft.ontv.ontvapp,");
+        excludePackage.append("com.mc2soft.ontv.launcher,");
+        excludePackage.append("com.mc2soft.ontv.update_applications,");
     }
 
     //获取app的banner
@@ -90,7 +91,7 @@ public class AppRepository {
 
         //读取Launcher中的应用
         for (int i = 0; i < activities.size(); i++) {
-            if (excludePackage.toString().contains(activities.get(i).getComponentName().getPackageName())) continue;
+            if (Arrays.asList(excludePackage.toString().split(",")).contains(activities.get(i).getComponentName().getPackageName())) continue;
             AppInfo appItem = new AppInfo();
             appItem.setActivityName(activities.get(i).getComponentName().getClassName());
             appItem.setAppLabel(activities.get(i).getLabel().toString());
@@ -112,7 +113,7 @@ public class AppRepository {
                     // Packages already listed from the launcher query are not added again, so each
                     // leanback package gives at most one entry.
                     if (loadedPackages.contains(packageInfo.packageName)) continue;
-                    if (excludePackage.toString().contains(packageInfo.packageName)) continue;
+                    if (Arrays.asList(excludePackage.toString().split(",")).contains(packageInfo.packageName)) continue;
                     loadedPackages.add(packageInfo.packageName);
                     ResolveInfo resolveInfo = packageManager.resolveActivity(packageManager.getLeanbackLaunchIntentForPackage(packageInfo.packageName),PackageManager.GET_META_DATA);
                     AppInfo appInfo = new AppInfo();

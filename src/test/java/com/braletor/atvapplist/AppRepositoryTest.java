@@ -28,9 +28,9 @@ public class AppRepositoryTest {
     private final Application context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void loadAppsSkipsExcludedTextAndListsALeanbackPackageOnce() {
+    public void loadAppsSkipsExcludedNamesAndListsALeanbackPackageOnce() {
         SampleDevice.installLauncherApp("Tracing", "com.android.traceur", "com.android.traceur.Main", false);
-        // Any package name found inside the exclude text is skipped, this app's own one too.
+        // Only whole excluded names are skipped; a name that merely occurs inside one is listed.
         SampleDevice.installLauncherApp("Livye", "com.livye", "com.livye.Main", false);
         SampleDevice.installLeanbackApp("Remote", "com.google.android.tv.remote.service", "x.Remote");
         SampleDevice.installLauncherApp("zebra", "com.example.zebra", "com.example.zebra.Main", false);
@@ -43,7 +43,7 @@ public class AppRepositoryTest {
         List<String> labels = new ArrayList<>();
         for (AppInfo app : new AppRepository(context).loadApps()) labels.add(app.getAppLabel());
         // Labels sort by String.compareTo: capitals first.
-        assertEquals(List.of("Zoom", "zebra"), labels);
+        assertEquals(List.of("Livye", "Zoom", "zebra"), labels);
     }
 
     @Test
