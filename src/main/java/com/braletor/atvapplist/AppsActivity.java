@@ -143,8 +143,8 @@ public class AppsActivity extends Activity {
                             Log.e("", channelId + "");
                             channelPublisher.context.getContentResolver()
                                     .delete(TvContract.buildChannelUri(channelId), null, null);
-                            channelPublisher.publishChannel(bean);
                         }
+                        channelPublisher.publishChannel(bean);
                     }
                     // The flag is only written once the publish path has finished without
                     // throwing.

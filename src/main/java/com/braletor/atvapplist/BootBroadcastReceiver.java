@@ -59,8 +59,8 @@ public class BootBroadcastReceiver extends BroadcastReceiver {
                                 Log.e("", channelId + "");
                                 channelPublisher.context.getContentResolver()
                                         .delete(TvContract.buildChannelUri(channelId), null, null);
-                                channelPublisher.publishChannel(bean);
                             }
+                            channelPublisher.publishChannel(bean);
                         }
                         sp = context.getSharedPreferences("apps_Pref_Common", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = sp.edit();
