@@ -168,6 +168,7 @@ public class ChannelPublisher {
             mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             mainIntent.setComponent(comp);
         } catch (Exception ex) {
+            mainIntent = null;
         }
         return mainIntent;
     }
