@@ -130,7 +130,7 @@ public class AppRepository {
         List<AppInfo> appInfoList = new ArrayList<>(appInfoMap.values());
         // String.compareTo is case-sensitive by UTF-16 code unit, e.g. "Zoom" sorts before "apps".
         // Collections.sort is stable, so equal labels keep their map order.
-        comparator = (Comparator<AppInfo>) (ap1, ap2) -> {
+        comparator = (ap1, ap2) -> {
             String label1 = ap1.getAppLabel();
             String label2 = ap2.getAppLabel();
             int ret;

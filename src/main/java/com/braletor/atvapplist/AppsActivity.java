@@ -70,10 +70,7 @@ public class AppsActivity extends Activity {
         @Override
         public void onReceive(Context context, Intent intent) {
             appInfos.clear();
-            ArrayList<AppInfo> appInfos1 = (ArrayList<AppInfo>) appLoader.loadApps();
-            for (AppInfo appInfo : appInfos1) {
-                appInfos.add(appInfo);
-            }
+            appInfos.addAll(appLoader.loadApps());
             adapter.notifyDataSetChanged();
         }
     };
@@ -172,9 +169,9 @@ public class AppsActivity extends Activity {
         // listeners are given the activity.
         if (keyCode == KeyEvent.KEYCODE_MENU) {
             View contentView = getLayoutInflater().inflate(R.layout.menu_dialog, null);
-            Button uninstall = (Button) contentView.findViewById(R.id.menu_dialog_uninstall);
-            Button setauto = (Button) contentView.findViewById(R.id.menu_dialog_autorun);
-            Button clearauto = (Button) contentView.findViewById(R.id.menu_dialog_cleanauto);
+            Button uninstall = contentView.findViewById(R.id.menu_dialog_uninstall);
+            Button setauto = contentView.findViewById(R.id.menu_dialog_autorun);
+            Button clearauto = contentView.findViewById(R.id.menu_dialog_cleanauto);
             //卸载
             uninstall.setOnClickListener(new UninstallClickListener(AppsActivity.this));
             //自启
