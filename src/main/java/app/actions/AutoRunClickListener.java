@@ -1,5 +1,6 @@
 package app.actions;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
@@ -18,8 +19,8 @@ public class AutoRunClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         //SharedPreferences是一个轻量级用来存储键值对数据储存方式。
-        SharedPreferences shared = activity.appLoader.context.getSharedPreferences("apps_Pref_Common", 0);
-        // Mode 0 is MODE_PRIVATE. ClearAutoRunClickListener uses the same file and key.
+        SharedPreferences shared = activity.appLoader.context.getSharedPreferences("apps_Pref_Common", Context.MODE_PRIVATE);
+        // ClearAutoRunClickListener uses the same file and key.
         SharedPreferences.Editor mPreferencesEditor = shared.edit();
         //autoRunApp配置项保存着设置的自启动应用的包名和Activity名字。
         mPreferencesEditor.putString("autoRunApp", activity.appInfos.get(activity.spanCount).getPkgName() + "," + activity.appInfos.get(activity.spanCount).getActivityName());

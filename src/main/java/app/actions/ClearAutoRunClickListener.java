@@ -1,5 +1,6 @@
 package app.actions;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
@@ -17,7 +18,7 @@ public class ClearAutoRunClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        SharedPreferences settingShared = activity.appLoader.context.getSharedPreferences("apps_Pref_Common", 0);
+        SharedPreferences settingShared = activity.appLoader.context.getSharedPreferences("apps_Pref_Common", Context.MODE_PRIVATE);
         SharedPreferences.Editor settingPreferences = settingShared.edit();
         // This overwrites the key instead of removing it, so the key still exists but names no
         // app.

@@ -56,7 +56,7 @@ public class ChannelPublisher {
         c_2 chennel = new c_2(builder);
         ContentValues channelValues = new ContentValues(chennel.a_5);
         //API 26 以下不支持这些字段
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             channelValues.remove("internal_provider_id");
             channelValues.remove("transient");
             channelValues.remove("configuration_display_order");
@@ -91,7 +91,7 @@ public class ChannelPublisher {
             if (buildLaunchIntent(programBean.getPackageName(), programBean.getClassName()) == null) continue;
             d_2.a_2 builder1 = new d_2.a_2();
             builder1.a.put("channel_id", channelId);
-            builder1.a.put("type", 4);
+            builder1.a.put("type", TvContract.PreviewPrograms.TYPE_CLIP);
             builder1.a.put("title", programBean.getTitle());
             builder1.a.put("short_description", programBean.getDescription());
             // The path is built from the bean's image name, e.g. banner.png becomes
@@ -105,11 +105,11 @@ public class ChannelPublisher {
             // Column stripping below works on this copy and must finish before the insert.
             ContentValues programValues = new ContentValues(program.a_5);
             //API 26 以下不支持这些字段
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 programValues.remove("review_rating_style");
                 programValues.remove("review_rating");
             }
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 programValues.remove("internal_provider_id");
                 programValues.remove("preview_video_uri");
                 programValues.remove("last_playback_position_millis");
@@ -138,7 +138,7 @@ public class ChannelPublisher {
             }
             programValues.remove("browsable");
             // Below API 26 the program row is inserted without channel_id or weight.
-            if (Build.VERSION.SDK_INT < 26) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 programValues.remove("channel_id");
                 programValues.remove("weight");
             }
