@@ -53,8 +53,8 @@ public class ChannelPublisher {
         Uri appLinkUri = Uri.parse(
                 new Intent(context, AppsActivity.class).toUri(Intent.URI_INTENT_SCHEME));
         builder.a.put("app_link_intent_uri", appLinkUri == null ? null : appLinkUri.toString());
-        c_2 chennel = new c_2(builder);
-        ContentValues channelValues = new ContentValues(chennel.a_5);
+        c_2 channel = new c_2(builder);
+        ContentValues channelValues = new ContentValues(channel.a_5);
         //API 26 以下不支持这些字段
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             channelValues.remove("internal_provider_id");
@@ -89,19 +89,19 @@ public class ChannelPublisher {
         //为每个节目构建预览节目并添加到频道
         for (ProgramBean programBean : mChannelBean.getProgramBeanList()) {
             if (buildLaunchIntent(programBean.getPackageName(), programBean.getClassName()) == null) continue;
-            d_2.a_2 builder1 = new d_2.a_2();
-            builder1.a.put("channel_id", channelId);
-            builder1.a.put("type", TvContract.PreviewPrograms.TYPE_CLIP);
-            builder1.a.put("title", programBean.getTitle());
-            builder1.a.put("short_description", programBean.getDescription());
+            d_2.a_2 programBuilder = new d_2.a_2();
+            programBuilder.a.put("channel_id", channelId);
+            programBuilder.a.put("type", TvContract.PreviewPrograms.TYPE_CLIP);
+            programBuilder.a.put("title", programBean.getTitle());
+            programBuilder.a.put("short_description", programBean.getDescription());
             // The path is built from the bean's image name, e.g. banner.png becomes
             // system/etc/appListConfig/banner.png.
             Uri posterUri = Uri.fromFile(new File("system/etc/appListConfig/" + programBean.getImageName()));
-            builder1.a.put("poster_art_uri", posterUri == null ? null : posterUri.toString());
+            programBuilder.a.put("poster_art_uri", posterUri == null ? null : posterUri.toString());
             Uri intentUri = Uri.parse(buildLaunchIntent(programBean.getPackageName(),programBean.getClassName()).toUri(Intent.URI_INTENT_SCHEME));
-            builder1.a.put("intent_uri", intentUri == null ? null : intentUri.toString());
-            builder1.a.put("internal_provider_id", programBean.getInternalProviderId());
-            b_2 program = new d_2(builder1);
+            programBuilder.a.put("intent_uri", intentUri == null ? null : intentUri.toString());
+            programBuilder.a.put("internal_provider_id", programBean.getInternalProviderId());
+            b_2 program = new d_2(programBuilder);
             // Column stripping below works on this copy and must finish before the insert.
             ContentValues programValues = new ContentValues(program.a_5);
             //API 26 以下不支持这些字段

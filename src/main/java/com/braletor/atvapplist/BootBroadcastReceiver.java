@@ -98,13 +98,13 @@ public class BootBroadcastReceiver extends BroadcastReceiver {
                 // The literal text "null" counts as no package, the same as empty.
                 if (pkgName != null && !pkgName.equals("") && !pkgName.equals("null")) {
                     try {
-                        Intent intent2 = new Intent(Intent.ACTION_MAIN);
+                        Intent mainIntent = new Intent(Intent.ACTION_MAIN);
                         ComponentName cn = new ComponentName(pkgName, activityName);
                         // NEW_TASK is required because a receiver context is not an activity and
                         // has no task to start into.
-                        intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent2.setComponent(cn);
-                        context.startActivity(intent2);
+                        mainIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        mainIntent.setComponent(cn);
+                        context.startActivity(mainIntent);
                     } catch (Exception e) {
                         Toast.makeText(context, "Start app error.", Toast.LENGTH_SHORT).show();
                     }
