@@ -23,7 +23,7 @@ public class AutoRunClickListener implements View.OnClickListener {
         // ClearAutoRunClickListener uses the same file and key.
         SharedPreferences.Editor mPreferencesEditor = shared.edit();
         //autoRunApp配置项保存着设置的自启动应用的包名和Activity名字。
-        mPreferencesEditor.putString("autoRunApp", activity.appInfos.get(activity.spanCount).getPkgName() + "," + activity.appInfos.get(activity.spanCount).getActivityName());
+        mPreferencesEditor.putString("autoRunApp", activity.appInfos.get(activity.focusedPosition).getPkgName() + "," + activity.appInfos.get(activity.focusedPosition).getActivityName());
         // commit() writes synchronously, so the "package,activity" value is stored before the
         // toast shows.
         mPreferencesEditor.commit();

@@ -17,9 +17,9 @@ public class UninstallClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         activity.menuDialog.cancel();
-        // spanCount is read as the index of the last focused app, which AppFocusListener keeps
+        // focusedPosition is the index of the last focused app, which AppFocusListener keeps
         // updated.
-        Uri packageUri = Uri.parse("package:" + activity.appInfos.get(activity.spanCount).getPkgName());
+        Uri packageUri = Uri.parse("package:" + activity.appInfos.get(activity.focusedPosition).getPkgName());
         // ACTION_DELETE leaves removal to the system, which asks the user to confirm.
         Intent uninstallIntent = new Intent(Intent.ACTION_DELETE,packageUri);
         activity.startActivity(uninstallIntent);

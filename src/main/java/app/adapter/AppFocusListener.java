@@ -21,9 +21,9 @@ public class AppFocusListener implements View.OnFocusChangeListener {
             AppsActivityHolder activityHolder = (AppsActivityHolder) adapter.callback;
             v.startAnimation(hasFocus ? activityHolder.activity.bigAnimation
                     : activityHolder.activity.smallAnimation);
-            // Only gaining focus updates spanCount, so after focus leaves the grid it still holds
-            // the last focused position.
-            if (hasFocus) activityHolder.activity.spanCount = position;
+            // Only gaining focus updates focusedPosition, so after focus leaves the grid it still
+            // holds the last focused position.
+            if (hasFocus) activityHolder.activity.focusedPosition = position;
         }
     }
 

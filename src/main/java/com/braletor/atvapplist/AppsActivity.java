@@ -61,7 +61,7 @@ public class AppsActivity extends Activity {
     public List<AppInfo> appInfos = new ArrayList<>();
     public AppAdapter adapter;
     public Animation bigAnimation, smallAnimation;
-    public int spanCount;
+    public int focusedPosition;
     public AppRepository appLoader;
     public Dialog menuDialog;
     public IntentFilter packageFilter = new IntentFilter();

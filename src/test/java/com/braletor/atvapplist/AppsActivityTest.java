@@ -114,12 +114,12 @@ public class AppsActivityTest {
         AppsActivity activity = SampleDevice.startFromLauncher();
         cell(activity, 1).requestFocus();
         assertSame(activity.bigAnimation, cell(activity, 1).getAnimation());
-        assertEquals(1, activity.spanCount);
+        assertEquals(1, activity.focusedPosition);
 
         cell(activity, 2).requestFocus();
         assertSame(activity.smallAnimation, cell(activity, 1).getAnimation());
         assertSame(activity.bigAnimation, cell(activity, 2).getAnimation());
-        assertEquals(2, activity.spanCount);
+        assertEquals(2, activity.focusedPosition);
     }
 
     @Test
