@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs J1 to J7: the grid and the Menu dialog, through AppsActivity as the launcher starts it. */
+/** The grid and the Menu dialog, through AppsActivity as the launcher starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppsActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();

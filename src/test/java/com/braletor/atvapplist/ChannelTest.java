@@ -31,7 +31,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 
-/** Jobs J8 and J9: the TV preview channel on first launch and on boot, and the boot's auto-run. */
+/** The TV preview channel on first launch and on boot, and the boot's auto-run. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelTest {
     private static final File CONFIG = new File("system/etc/appListConfig/Config");
